@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by identifier, in order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 public class class_2378<T> extends java.util.LinkedHashMap<String, T> {
